@@ -1,0 +1,7 @@
+package common;
+
+import base.BaseActivity;
+
+public class BaseImageViewerActivity extends BaseActivity
+{
+}
